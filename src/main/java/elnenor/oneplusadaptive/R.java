@@ -183,12 +183,12 @@ public final class R {
 		// Background
 		
 		public static final int
-		ic_launcher_icon_pack_background 		= 0x7f010000,
-		oneplus_camera_background				= 0x7f010001,
-		oneplus_contacts_background				= 0x7f010002,
-		oneplus_dialer_background				= 0x7f010003,
-		oneplus_messages_background				= 0x7f010004,
-		oneplus_settings_background				= 0x7f010005,
-		oneplus_stk_background					= 0x7f010006;
+		ic_launcher_icon_pack_background 		= 0x7f060000,
+		oneplus_camera_background				= 0x7f060001,
+		oneplus_contacts_background				= 0x7f060002,
+		oneplus_dialer_background				= 0x7f060003,
+		oneplus_messages_background				= 0x7f060004,
+		oneplus_settings_background				= 0x7f060005,
+		oneplus_stk_background					= 0x7f060006;
 	}
 }
