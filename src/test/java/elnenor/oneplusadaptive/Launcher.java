@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** The start: the home screen opens MainActivity, then a launcher reads each icon pack it finds. */
+/** The start: the home screen opens MainActivity, then a launcher reads the icon packs. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 	static final Intent THEMES = new Intent("org.adw.launcher.THEMES");
@@ -20,12 +20,12 @@ public class Launcher {
 		System.out.println("Started: " + home.getTitle());
 		var pm = home.getPackageManager();
 		for (var pack : pm.queryIntentActivities(THEMES, 0)) {
-			String pkg = pack.activityInfo.packageName;
+			var pkg = pack.activityInfo.packageName;
 			var res = pm.getResourcesForApplication(pkg);
 			for (String file : List.of("appfilter", "drawable"))
 				for (String[] e : entries(res, pkg, file)) {
 					String name = e[2] == null ? e[1] : e[2] + LocalDate.now().getDayOfMonth();
-					System.out.println(file + ": " + e[0] + " -> " + name + " = " + load(res, pkg, name).getClass().getSimpleName());
+					System.out.println((e[0] == null ? file : e[0]) + " -> " + name + " = " + load(res, pkg, name).getClass().getSimpleName());
 				}
 		}
 	}
